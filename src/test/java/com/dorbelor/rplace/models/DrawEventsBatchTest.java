@@ -46,12 +46,8 @@ public class DrawEventsBatchTest {
 
     @Test
     public void positionSeenTwiceIsMerged() throws Exception {
-        byte[] first = event(1, 0, 0).toByteArray();
-        byte[] second = event(0, 2, 0).toByteArray();
-        byte[] both = new byte[first.length + second.length];
-        System.arraycopy(first, 0, both, 0, first.length);
-        System.arraycopy(second, 0, both, first.length, second.length);
-        Position merged = DrawEvent.parser().parseFrom(both).getPosition();
+        Position merged = DrawEvent.parser().parseFrom(
+                event(1, 0, 0).toByteString().concat(event(0, 2, 0).toByteString())).getPosition();
         assertEquals(1, merged.getX());
         assertEquals(2, merged.getY());
     }
